@@ -1,0 +1,8 @@
+// Stands in for Minecraft's HurtByTargetGoal.
+package net.minecraft.world.entity.ai.goal.target;
+
+public class HurtByTargetGoal {
+
+    public HurtByTargetGoal(Object mob) {
+    }
+}

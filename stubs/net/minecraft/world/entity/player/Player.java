@@ -1,0 +1,5 @@
+// Stands in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+public class Player {
+}
