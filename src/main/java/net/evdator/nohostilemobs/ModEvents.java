@@ -25,7 +25,7 @@ public class ModEvents {
     public static void onEntityJoinWorld(EntityJoinLevelEvent event) {
         if (event.getEntity() instanceof Monster mob) {
 
-            // Step 1: Find and remove any goals that target Player using reflection
+            // Find and remove any goals that target Player using reflection
             List<WrappedGoal> targetGoals = new ArrayList<>(mob.f_21346_.m_148105_());
             // Iterate over a copy so that m_25363_ can remove entries from mob.f_21346_ without
             // changing the collection this loop walks.
@@ -51,7 +51,7 @@ public class ModEvents {
                 }
             }
 
-            // Step 2: Add retaliation so mobs still defend themselves
+            // Add retaliation so mobs still defend themselves
             mob.f_21346_.m_25352_(1, new HurtByTargetGoal(mob));
         }
     }
